@@ -81,10 +81,9 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
         fbnativeAdLayout = findViewById(R.id.fbnative_banner_ad_container);
         FrameLayout adViewAdaptiveBanner = (FrameLayout) findViewById(R.id.adViewAdaptiveBanner);
 
-        // Uses the search screen's flags. The Facebook native banner wins when both flags are "1",
-        // and the AdMob banner is used only when the Facebook flag is off. With neither flag set,
-        // the whole ad area is hidden.
-        if(SplashScreen.fb_native_banner_on_search_activity.equals("1")){
+        // The Facebook native banner wins when both flags are "1", and the AdMob banner is used
+        // only when the Facebook flag is off. With neither flag set, the whole ad area is hidden.
+        if(SplashScreen.fb_native_banner_on_category_activity.equals("1")){
             fbnativeAdLayout.setVisibility(View.VISIBLE);
             adrelative.setVisibility(View.VISIBLE);
             fbnativeBannerAd = new NativeBannerAd(CategoryListActivity.this,  SplashScreen.fb_banner_id);
@@ -122,7 +121,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
                 }
             }).build();
             fbnativeBannerAd.loadAd(loadAdConfig);
-        }else if (SplashScreen.google_native_banner_search_activity.equals("1")) {
+        }else if (SplashScreen.google_native_banner_category_activity.equals("1")) {
             AppAdOrganizer.getInstance().loadAdMobBannerAd(CategoryListActivity.this, adViewAdaptiveBanner, AppAdOrganizer.getInstance().getAdSize(CategoryListActivity.this, adViewAdaptiveBanner));
             adViewAdaptiveBanner.setVisibility(View.VISIBLE);
             adrelative.setVisibility(View.VISIBLE);

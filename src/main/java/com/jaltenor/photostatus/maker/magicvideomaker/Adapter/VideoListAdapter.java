@@ -145,7 +145,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
             videoViewHolder.fbnative_ad_container.setVisibility(View.GONE);
             videoViewHolder.cvvideolist.setVisibility(View.VISIBLE);
 
-            ModelVideoList videoList1 = videoList.get(position);
+            // Ad rows take adapter positions, so the video is read at the real position.
+            ModelVideoList videoList1 = videoList.get(getRealPosition(position));
             videoViewHolder.tv_video_name.setText(videoList1.getTitle());
 
             // The width is half the screen minus 8dp, and the height keeps the item's aspect ratio
@@ -175,12 +176,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
 
             Glide.with(activity).load(videoList1.getThumbUrl()).into(videoViewHolder.video_list_thumb);
             // The reported index uses the position captured at bind time. The item itself is read
-            // from the holder's adapter position at click time.
+            // at the real position of the holder's adapter position at click time.
             videoViewHolder.cvvideolist.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (videoSelectListener != null) {
-                        videoSelectListener.onVideoSelectListener(getRealPosition(position), videoList.get(videoViewHolder.getAdapterPosition()));
+                        videoSelectListener.onVideoSelectListener(getRealPosition(position), videoList.get(getRealPosition(videoViewHolder.getAdapterPosition())));
                     }
                 }
             });
