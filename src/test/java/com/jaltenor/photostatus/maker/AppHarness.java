@@ -12,12 +12,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,16 +38,46 @@ import stubserver.TemplateServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
 
-    protected static TemplateServer server;
+    private static final String SETTINGS = System.getProperty("firebase.database.file");
+    private static TemplateServer server;
+    private static boolean serverDown;
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void startServer() throws IOException {
         server = TemplateServer.start(Paths.get("stubs/templates.json"), 80);
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The template server goes down, and comes back when the test ends. */
+    public static void serverDown() {
+        server.stop();
+        serverDown = true;
+    }
+
+    @After
+    public void serverUp() throws IOException {
+        if (serverDown) {
+            startServer();
+            serverDown = false;
+        }
+    }
+
+    @After
+    public void restoreSettings() {
+        System.setProperty("firebase.database.file", SETTINGS);
+    }
+
+    /** The remote settings from now on: the stand-in's document with one value changed. */
+    public static void setting(String key, String value) throws IOException {
+        JsonObject document = JsonParser.parseString(Files.readString(Paths.get(SETTINGS))).getAsJsonObject();
+        document.addProperty(key, value);
+        Path changed = Files.createTempFile("settings", ".json");
+        Files.writeString(changed, document.toString());
+        System.setProperty("firebase.database.file", changed.toString());
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */
