@@ -11,7 +11,11 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
+import com.jaltenor.photostatus.maker.magicvideomaker.POJO.ModelVideoList;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -122,6 +126,19 @@ public abstract class AppHarness {
 
     public static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    /** Taps the card at this adapter position of a template grid. */
+    public static void tapCard(Activity screen, int position) {
+        RecyclerView rows = screen.findViewById(R.id.rv_video_list);
+        rows.scrollToPosition(position);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cv_video_list).performClick();
+    }
+
+    /** The template that a started PlayVideoActivity was given. */
+    public static String templateTitle(Intent intent) {
+        return new Gson().fromJson(intent.getStringExtra("video_object"), ModelVideoList.class).getTitle();
     }
 
     /** From the launcher to the home screen with its templates loaded. */
