@@ -1,6 +1,7 @@
 package com.jaltenor.photostatus.maker;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,16 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
-import com.jaltenor.photostatus.maker.magicvideomaker.POJO.ModelVideoList;
-
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
+import com.jaltenor.photostatus.maker.magicvideomaker.POJO.ModelVideoList;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,6 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -134,6 +135,14 @@ public abstract class AppHarness {
         rows.scrollToPosition(position);
         waitUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
         rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cv_video_list).performClick();
+    }
+
+    /** Pulls the template grid down, as a user asks for a reload. */
+    public static SwipeRefreshLayout pullToRefresh(Activity screen) {
+        SwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_video_list);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        assertTrue(swipe.isRefreshing());
+        return swipe;
     }
 
     /** The template that a started PlayVideoActivity was given. */

@@ -87,9 +87,7 @@ public class CategoryTest extends AppHarness {
         assertFalse(filter.isShowing());
         waitForReload(category, "Forever Yours");
 
-        SwipeRefreshLayout swipe = category.findViewById(R.id.swipe_video_list);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
-        assertTrue(swipe.isRefreshing());
+        SwipeRefreshLayout swipe = pullToRefresh(category);
         waitForReload(category, "Forever Yours");
         assertFalse(swipe.isRefreshing());
     }

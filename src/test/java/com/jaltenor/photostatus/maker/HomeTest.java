@@ -23,7 +23,6 @@ import com.jaltenor.photostatus.maker.magicvideomaker.POJO.VideoCategoryData;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,9 +103,7 @@ public class HomeTest extends AppHarness {
 
         home.findViewById(R.id.layout_latest).performClick();
         waitForReload(home, "New Year 2025");
-        SwipeRefreshLayout swipe = home.findViewById(R.id.swipe_video_list);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
-        assertTrue(swipe.isRefreshing());
+        SwipeRefreshLayout swipe = pullToRefresh(home);
         waitForReload(home, "New Year 2025");
         assertFalse(swipe.isRefreshing());
     }
