@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -63,6 +64,7 @@ public class CategoryTest extends AppHarness {
         assertEquals(4, grid.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(View.VISIBLE, list.findViewById(R.id.fbnative_banner_ad_container).getVisibility());
+        assertEquals(0, ((FrameLayout) list.findViewById(R.id.adViewAdaptiveBanner)).getChildCount());
 
         card(list, R.id.rv_category_list, 1).performClick();
         CategoryDataActivity category = follow(list, CategoryDataActivity.class);

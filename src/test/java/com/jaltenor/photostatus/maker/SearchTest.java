@@ -2,7 +2,9 @@ package com.jaltenor.photostatus.maker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -73,7 +75,9 @@ public class SearchTest extends AppHarness {
         SplashScreen.fb_native_banner_on_search_activity = "1";
         SearchActivity facebook = search(home);
         FrameLayout nativeBanner = facebook.findViewById(R.id.fbnative_banner_ad_container);
-        waitUntil(() -> nativeBanner.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, nativeBanner.getVisibility());
+        assertEquals(0, ((FrameLayout) facebook.findViewById(R.id.adViewAdaptiveBanner)).getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, nativeBanner.getChildCount());
 
         SplashScreen.fb_native_banner_on_search_activity = "0";
