@@ -1,17 +1,15 @@
 package com.jaltenor.photostatus.maker.magicvideomaker.Utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.jaltenor.photostatus.maker.SplashScreen;
 
 public class Utils {
 
     /**
-     * True when the active network is connected.
+     * The app's one test of a network, the splash screen's.
      */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-        return networkInfo != null && networkInfo.isConnected();
+        return SplashScreen.isOnline(context);
     }
 }
