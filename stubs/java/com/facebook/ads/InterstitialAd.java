@@ -8,9 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The listener given to buildLoadAdConfig() is the one that loadAd() tells. */
+/** loadAd(config) tells the listener that the config was built with. */
 public class InterstitialAd implements Ad {
-    private InterstitialAdListener adListener;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -19,8 +18,8 @@ public class InterstitialAd implements Ad {
         return new InterstitialAdLoadConfigBuilder();
     }
 
-    public void loadAd() {
-        InterstitialAdListener listener = adListener;
+    public void loadAd(InterstitialLoadAdConfig config) {
+        InterstitialAdListener listener = config.adListener;
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onError(this, new AdError()));
         }
@@ -31,16 +30,19 @@ public class InterstitialAd implements Ad {
     }
 
     public class InterstitialAdLoadConfigBuilder {
+        private final InterstitialLoadAdConfig config = new InterstitialLoadAdConfig();
+
         public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            adListener = listener;
+            config.adListener = listener;
             return this;
         }
 
         public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig();
+            return config;
         }
     }
 
     public static class InterstitialLoadAdConfig {
+        private InterstitialAdListener adListener;
     }
 }

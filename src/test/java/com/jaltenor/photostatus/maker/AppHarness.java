@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -83,6 +85,17 @@ public abstract class AppHarness {
         Path changed = Files.createTempFile("settings", ".json");
         Files.writeString(changed, document.toString());
         System.setProperty("firebase.database.file", changed.toString());
+    }
+
+    public static ShadowConnectivityManager connectivity() {
+        Context context = RuntimeEnvironment.getApplication();
+        return shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    /** The device has no network from now on, until the test ends. */
+    public static void offline() {
+        connectivity().setActiveNetworkInfo(null);
+        connectivity().clearAllNetworks();
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

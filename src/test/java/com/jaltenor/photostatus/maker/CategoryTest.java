@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jaltenor.photostatus.maker.magicvideomaker.Activities.CategoryDataActivity;
 import com.jaltenor.photostatus.maker.magicvideomaker.Activities.CategoryListActivity;
 import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
+import com.jaltenor.photostatus.maker.magicvideomaker.Activities.PlayVideoActivity;
 import com.jaltenor.photostatus.maker.magicvideomaker.AdClass.fullads;
 import com.jaltenor.photostatus.maker.magicvideomaker.Adapter.CategoryListAdapter;
 import com.jaltenor.photostatus.maker.magicvideomaker.Adapter.VideoListAdapter;
@@ -66,6 +67,8 @@ public class CategoryTest extends AppHarness {
         assertEquals(View.VISIBLE, list.findViewById(R.id.fbnative_banner_ad_container).getVisibility());
         assertEquals(0, ((FrameLayout) list.findViewById(R.id.adViewAdaptiveBanner)).getChildCount());
 
+        // Inside the AdMob cooldown and past the Facebook one: the Facebook ad fails, then it opens.
+        list.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", 0).apply();
         card(list, R.id.rv_category_list, 1).performClick();
         CategoryDataActivity category = follow(list, CategoryDataActivity.class);
         assertEquals("Birthday", ((TextView) category.findViewById(R.id.text_title)).getText().toString());
@@ -92,6 +95,10 @@ public class CategoryTest extends AppHarness {
         SwipeRefreshLayout swipe = pullToRefresh(category);
         waitForReload(category, "Forever Yours");
         assertFalse(swipe.isRefreshing());
+
+        category.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", 0).apply();
+        tapCard(category, 0);
+        assertEquals("Forever Yours", templateTitle(follow(category, PlayVideoActivity.class).getIntent()));
     }
 
     @Test
@@ -99,18 +106,32 @@ public class CategoryTest extends AppHarness {
         CategoryDataActivity category = category(3);
         assertEquals("Wedding", ((TextView) category.findViewById(R.id.text_title)).getText().toString());
         assertEquals(View.VISIBLE, category.findViewById(R.id.text_no_data).getVisibility());
+        assertEquals(View.GONE, category.findViewById(R.id.progress_video_list).getVisibility());
+
+        SwipeRefreshLayout swipe = pullToRefresh(category);
+        waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(View.VISIBLE, category.findViewById(R.id.text_no_data).getVisibility());
     }
 
     @Test
     public void failedCategoryLoadShowsTryAgainWhichReloads() throws Exception {
         CategoryDataActivity category = category(2);
         serverDown();
+        SwipeRefreshLayout swipe = pullToRefresh(category);
+        waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(View.GONE, category.findViewById(R.id.layout_try_again).getVisibility());
+
         category.findViewById(R.id.layout_oldest).performClick();
         waitUntil(() -> category.findViewById(R.id.layout_try_again).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, category.findViewById(R.id.progress_video_list).getVisibility());
         serverUp();
         category.findViewById(R.id.btn_try_again).performClick();
         waitForReload(category, "Diwali Lights");
         assertEquals(View.GONE, category.findViewById(R.id.layout_try_again).getVisibility());
+
+        offline();
+        CategoryDataActivity offlineCategory = start(CategoryDataActivity.class, category.getIntent());
+        assertEquals(View.VISIBLE, offlineCategory.findViewById(R.id.layout_try_again).getVisibility());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,15 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
+import com.jaltenor.photostatus.maker.magicvideomaker.AdClass.fullads;
 import com.jaltenor.photostatus.maker.magicvideomaker.Adapter.CategoryListAdapter2;
 import com.jaltenor.photostatus.maker.magicvideomaker.Adapter.VideoListAdapter;
 import com.jaltenor.photostatus.maker.magicvideomaker.POJO.ModelVideoList;
 import com.jaltenor.photostatus.maker.magicvideomaker.POJO.VideoCategoryData;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,6 +114,20 @@ public class HomeTest extends AppHarness {
         assertFalse(swipe.isRefreshing());
     }
 
+    /** getMoreApps alone, naming this api_url, in the template server's place; other paths answer 404. */
+    private static HttpServer moreApps(String apiUrl) throws IOException {
+        serverDown();
+        HttpServer moreApps = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        moreApps.createContext("/getMoreApps", exchange -> {
+            byte[] body = ("{\"data\":{\"api_url\":\"" + apiUrl + "\"}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        moreApps.start();
+        return moreApps;
+    }
+
     @Test
     public void failedLoadShowsTryAgainWhichReloads() throws Exception {
         MainActivity home = home();
@@ -118,13 +138,50 @@ public class HomeTest extends AppHarness {
         home.findViewById(R.id.btn_try_again).performClick();
         waitForReload(home, "Cake Time");
         assertEquals(View.GONE, visibility(home, R.id.layout_try_again));
+
+        // An error answer has no body: it fails the same way, and the screen takes touches again.
+        fullads.getInstance().URl += "gone/";
+        home.findViewById(R.id.layout_popular).performClick();
+        waitUntil(() -> visibility(home, R.id.layout_try_again) == View.VISIBLE);
+        assertEquals(View.GONE, visibility(home, R.id.progress_video_list));
+        assertEquals(0, home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+        // Opened offline with no templates yet: Try Again shows, not the loading cover.
+        offline();
+        fullads.getInstance().videoLists = new ArrayList<>();
+        MainActivity offlineHome = start(MainActivity.class, new Intent());
+        assertEquals(View.VISIBLE, visibility(offlineHome, R.id.layout_try_again));
+        assertEquals(View.GONE, visibility(offlineHome, R.id.newprogressbar));
     }
 
     @Test
-    public void failedGetMoreAppsToasts() throws Exception {
+    public void failedGetMoreAppsOrTemplatesAnswerToasts() throws Exception {
         serverDown();
         follow(launch(), MainActivity.class);
         waitUntil(() -> "Please Try Some Time Later".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        HttpServer moreApps = moreApps("http://moreapps.example/");
+        try {
+            follow(launch(), MainActivity.class);
+            waitUntil(() -> "Please Try Some Time Later".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            moreApps.stop(0);
+        }
+    }
+
+    @Test
+    public void loadedTemplatesShowWhenGetMoreAppsNamesNoServer() throws Exception {
+        home();
+        HttpServer moreApps = moreApps("http://api.example/");
+        try {
+            MainActivity home = follow(launch(), MainActivity.class);
+            waitUntil(() -> home.videoListAdapter != null);
+            assertEquals("New Year 2025", titles(home.videoListAdapter).get(0));
+            assertEquals(View.GONE, visibility(home, R.id.newprogressbar));
+        } finally {
+            moreApps.stop(0);
+        }
     }
 
     @Test

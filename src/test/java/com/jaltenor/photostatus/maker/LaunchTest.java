@@ -15,18 +15,12 @@ import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J1: the launcher reads the remote settings and opens the home screen. */
 public class LaunchTest extends AppHarness {
-
-    private static ShadowConnectivityManager connectivity() {
-        Context context = RuntimeEnvironment.getApplication();
-        return shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
-    }
 
     private static NetworkInfo network(int type, String typeName, NetworkInfo.DetailedState state) {
         NetworkInfo info = ShadowNetworkInfo.newInstance(state, type, 0, true, state == NetworkInfo.DetailedState.CONNECTED);
@@ -51,8 +45,7 @@ public class LaunchTest extends AppHarness {
 
     @Test
     public void offlineLaunchToastsAndStays() throws Exception {
-        connectivity().setActiveNetworkInfo(null);
-        connectivity().clearAllNetworks();
+        offline();
         assertStaysOnSplash("Please Check Your Network Connection...");
     }
 

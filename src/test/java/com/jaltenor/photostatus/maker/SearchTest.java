@@ -60,6 +60,7 @@ public class SearchTest extends AppHarness {
 
         RecyclerView list = search.findViewById(R.id.recycler_trending);
         waitUntil(() -> list.getChildCount() == 1);
+        search.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", 0).apply();
         list.getChildAt(0).findViewById(R.id.main_layout).performClick();
         assertEquals("Heart Beats", templateTitle(follow(search, PlayVideoActivity.class).getIntent()));
     }

@@ -103,7 +103,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
         if (Utils.isNetworkAvailable(mActivity)) {
             callApi(false, category);
         } else {
-            if (videoLists != null && videoLists.size() > 0) {
+            if (videoLists == null || videoLists.size() == 0) {
                 mBinding.contentCategoryData.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
             }
         }
@@ -221,6 +221,8 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                     mBinding.contentCategoryData.textNoData.setVisibility(View.VISIBLE);
                 }
                 if (isRefresh) {
+                    mBinding.contentCategoryData.swipeVideoList.setRefreshing(false);
+                } else {
                     mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
                 }
                 disableScreen(false);
@@ -230,6 +232,8 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
             public void onFailure(Call<ModelVideoListDataByCategory> call, Throwable t) {
                 call.cancel();
                 if (isRefresh) {
+                    mBinding.contentCategoryData.swipeVideoList.setRefreshing(false);
+                } else {
                     mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
                 }
                 String message = "onFailure Message : " + t.getMessage();
@@ -406,7 +410,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                 final CustomProgressDialog customProgressDialog = new CustomProgressDialog(activity);
                 customProgressDialog.setCancelable(false);
                 customProgressDialog.show();
-                AppAdOrganizer.getInstance().getfbAdMobInstance(activity).buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
+                AppAdOrganizer.getInstance().getfbAdMobInstance(activity).loadAd(AppAdOrganizer.getInstance().getfbAdMobInstance(activity).buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onAdClicked(Ad ad) {
                     }
@@ -451,8 +455,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                         } catch (Exception e) {
                         }
                     }
-                }).build();
-                AppAdOrganizer.getInstance().getfbAdMobInstance(activity).loadAd();
+                }).build());
             } else {
                 activity.startActivity(intent);
             }

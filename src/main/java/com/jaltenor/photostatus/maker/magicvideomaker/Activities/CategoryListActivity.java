@@ -290,8 +290,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
                     }
                 };
 
-                AppAdOrganizer.getInstance().getfbAdMobInstance(context).buildLoadAdConfig().withAdListener(interstitialAdListener).build();
-                AppAdOrganizer.getInstance().getfbAdMobInstance(context).loadAd();
+                AppAdOrganizer.getInstance().getfbAdMobInstance(context).loadAd(AppAdOrganizer.getInstance().getfbAdMobInstance(context).buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             } else {
                 context.startActivity(intent);
 

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -122,6 +124,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
         }
         this.doubleBackToExitPressedOnce = true;
         Toast.makeText(this, "Press Back Again To Exit", Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
     }
 
     @Override
@@ -174,8 +177,10 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                 }
             } else {
                 ArrayList<ModelVideoList> tempVideoLists = fullads.getInstance().videoLists;
-                if (tempVideoLists != null && tempVideoLists.size() > 0)
+                if (tempVideoLists == null || tempVideoLists.size() == 0) {
+                    mBinding.appBarLayout.newprogressbar.setVisibility(View.GONE);
                     mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
+                }
             }
 
             mBinding.appBarLayout.contentHome.swipeVideoList.setColorSchemeResources(R.color.colorPrimary);
@@ -443,7 +448,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                 CustomProgressDialog progressDialog = new CustomProgressDialog(activity);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                AppAdOrganizer.getInstance().getfbAdMobInstance(activity).buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
+                AppAdOrganizer.getInstance().getfbAdMobInstance(activity).loadAd(AppAdOrganizer.getInstance().getfbAdMobInstance(activity).buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         long timeDiff = System.currentTimeMillis();
@@ -485,8 +490,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     public void onLoggingImpression(Ad ad) {
 
                     }
-                }).build();
-                AppAdOrganizer.getInstance().getfbAdMobInstance(activity).loadAd();
+                }).build());
 
             } else {
                 activity.startActivity(intent);
@@ -511,10 +515,14 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             public void onResponse(Call<ModelVideoListData> call, Response<ModelVideoListData> response) {
                 mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
                 new StringBuilder().append(response.code()).append("").toString();
-                fullads.getInstance().modelVideoList = response.body();
-                fullads.getInstance().videoLists = fullads.getInstance().modelVideoList.getData().getTemplatesList();
-                fullads.getInstance().categoryList = fullads.getInstance().modelVideoList.getData().getCategoriesList();
-                setData();
+                if (response.body() != null && response.body().getData() != null) {
+                    fullads.getInstance().modelVideoList = response.body();
+                    fullads.getInstance().videoLists = fullads.getInstance().modelVideoList.getData().getTemplatesList();
+                    fullads.getInstance().categoryList = fullads.getInstance().modelVideoList.getData().getCategoriesList();
+                    setData();
+                } else if (!isRefreshing) {
+                    mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
+                }
                 if (isRefreshing) {
                     mBinding.appBarLayout.contentHome.swipeVideoList.setRefreshing(false);
                 } else {
@@ -554,6 +562,8 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     fullads.getInstance().URl = object.getString("api_url");
                     if (!"http://api.example/".equals(fullads.getInstance().URl))
                         callApi();
+                    else
+                        setData();
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Toast.makeText(MainActivity.this, "Please Try Some Time Later", Toast.LENGTH_SHORT).show();
@@ -574,6 +584,10 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             @Override
             public void onResponse(Call<ModelVideoListData> call, Response<ModelVideoListData> response) {
                 new StringBuilder().append(response.code()).append("").toString();
+                if (response.body() == null || response.body().getData() == null) {
+                    Toast.makeText(MainActivity.this, "Please Try Some Time Later", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 fullads.getInstance().modelVideoList = response.body();
                 fullads.getInstance().videoLists = fullads.getInstance().modelVideoList.getData().getTemplatesList();
                 fullads.getInstance().categoryList = fullads.getInstance().modelVideoList.getData().getCategoriesList();

@@ -359,8 +359,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
                     }
                 };
 
-                AppAdOrganizer.getInstance().getfbAdMobInstance(context).buildLoadAdConfig().withAdListener(interstitialAdListener).build();
-                AppAdOrganizer.getInstance().getfbAdMobInstance(context).loadAd();
+                AppAdOrganizer.getInstance().getfbAdMobInstance(context).loadAd(AppAdOrganizer.getInstance().getfbAdMobInstance(context).buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             } else {
                 context.startActivity(intent);
 

@@ -82,8 +82,9 @@ public class SearchVideoListAdapter extends RecyclerView.Adapter<SearchVideoList
                 // matches "My Love Song". Every title must be non-null, because toLowerCase() is
                 // called on it.
                 String charString = charSequence.toString();
+                ArrayList<ModelVideoList> result;
                 if (charString.isEmpty()) {
-                    videoListFiltered = videoList;
+                    result = videoList;
                 } else {
                     ArrayList<ModelVideoList> filteredList = new ArrayList<>();
                     for (ModelVideoList row : videoList) {
@@ -91,10 +92,10 @@ public class SearchVideoListAdapter extends RecyclerView.Adapter<SearchVideoList
                             filteredList.add(row);
                         }
                     }
-                    videoListFiltered = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = videoListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

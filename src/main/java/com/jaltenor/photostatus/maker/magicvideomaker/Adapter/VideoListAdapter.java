@@ -82,10 +82,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
 
         // Google is checked first, so a position that is a multiple of both intervals becomes a
         // Google slot. With intervals 4 and 6, position 12 is AD. Position 0 is always content.
-        if (position > 0 && position % LIST_AD_DELTA == 0 && SplashScreen.google_native_on_videocat_activity == 1) {
+        if (position > 0 && LIST_AD_DELTA > 0 && position % LIST_AD_DELTA == 0 && SplashScreen.google_native_on_videocat_activity == 1) {
             return AD;
 
-        } else if (position > 0 && position % LIST_AD_DELTA_fb == 0 && SplashScreen.fb_native_on__videocat_activity == 1) {
+        } else if (position > 0 && LIST_AD_DELTA_fb > 0 && position % LIST_AD_DELTA_fb == 0 && SplashScreen.fb_native_on__videocat_activity == 1) {
             return AD_fb;
         }
         return CONTENT;
@@ -207,8 +207,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
                     // previous visibility.
                     try {
                         // Only the latest requested ad is shown. A callback for an ad replaced by
-                        // a later bind returns without touching the row.
-                        if (VideoListAdapter.this.fbnativeAd == null || VideoListAdapter.this.fbnativeAd != ad) {
+                        // a later bind, or for a row since recycled into another type, returns
+                        // without touching the row.
+                        if (VideoListAdapter.this.fbnativeAd == null || VideoListAdapter.this.fbnativeAd != ad
+                                || getItemViewType(videoViewHolder.getAdapterPosition()) != AD_fb) {
                             return;
                         }
                         AppAdOrganizer.getInstance().inflateAdmodifyvideolist(activity,VideoListAdapter.this.fbnativeAd,videoViewHolder.fbnative_ad_container);
@@ -237,6 +239,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
 
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                    // A row recycled into another type before its ad loaded is left as it is.
+                    if (getItemViewType(videoViewHolder.getAdapterPosition()) != AD) {
+                        return;
+                    }
                     videoViewHolder.fbnative_ad_container.setVisibility(View.GONE);
                     videoViewHolder.googleadViewNative.setVisibility(View.VISIBLE);
 
