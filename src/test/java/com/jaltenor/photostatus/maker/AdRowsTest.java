@@ -10,7 +10,7 @@ import com.jaltenor.photostatus.maker.magicvideomaker.Adapter.VideoListAdapter;
 import org.junit.Test;
 
 /**
- * J14 in the grid: native ad rows every 4 (AdMob) and every 6 (Facebook) by the settings, each
+ * The grid's native ad rows: every 4 (AdMob) and every 6 (Facebook) by the settings, each
  * network by its own switch; a tapped card opens the template at its real position.
  */
 public class AdRowsTest extends AppHarness {

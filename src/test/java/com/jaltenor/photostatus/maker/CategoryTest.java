@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J6, J7 and the category banner of J14: the category list and one category's templates. */
+/** The category list, its banner and one category's templates. */
 public class CategoryTest extends AppHarness {
 
     private static View card(Activity screen, int listId, int position) {

@@ -33,7 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J2, J4, J5 and J11: the home screen. */
+/** The home screen: the update notice, the list, sorting and reloads, and exit. */
 public class HomeTest extends AppHarness {
 
     static List<String> titles(VideoListAdapter adapter) {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1: the launcher reads the remote settings and opens the home screen. */
+/** The launcher reads the remote settings and opens the home screen. */
 public class LaunchTest extends AppHarness {
 
     private static NetworkInfo network(int type, String typeName, NetworkInfo.DetailedState state) {

@@ -12,7 +12,7 @@ import com.jaltenor.photostatus.maker.magicvideomaker.Activities.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: the more menu of the home screen. */
+/** The more menu of the home screen. */
 public class MoreMenuTest extends AppHarness {
 
     private static Intent tap(MainActivity home, Dialog menu, int id) {

@@ -16,7 +16,7 @@ import com.jaltenor.photostatus.maker.magicvideomaker.Activities.PlayVideoActivi
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J9: a tapped card opens the player after the interstitial flow, with its two cooldowns. */
+/** A tapped card opens the player after the interstitial flow, with its two cooldowns. */
 public class OpenTemplateTest extends AppHarness {
 
     private static Intent openedAtOnce(MainActivity home, int position) {

@@ -21,7 +21,7 @@ import com.jaltenor.photostatus.maker.magicvideomaker.Activities.VideoMakingActi
 
 import org.junit.Test;
 
-/** J12 and J13: the template player and the photo slots. */
+/** The template player and the photo slots. */
 public class PlayerTest extends AppHarness {
 
     /** The player of the second card of the home grid, Heart Beats with its three photo slots. */

@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 and the search banner of J14. */
+/** The search screen and its banner. */
 public class SearchTest extends AppHarness {
 
     private static SearchActivity search(MainActivity home) {

@@ -11,7 +11,7 @@ import com.jaltenor.photostatus.maker.magicvideomaker.Activities.TermsActivity;
 
 import org.junit.Test;
 
-/** J3: the terms open over the home screen until they are agreed to. */
+/** The terms open over the home screen until they are agreed to. */
 public class TermsTest extends AppHarness {
 
     @Test
