@@ -281,9 +281,8 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
             popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setFocusable(true);
             popupWindow.setOutsideTouchable(false);
-            // Anchored top-right just below the toolbar; both offsets pass through
-            // Globals.getDensity.
-            popupWindow.showAtLocation(mBinding.ibFilter, Gravity.TOP | Gravity.RIGHT, Globals.getDensity(15), mBinding.toolbar.getHeight() + Globals.getDensity(20));
+            // Anchored top-right just below the toolbar; both offsets are given in dp.
+            popupWindow.showAtLocation(mBinding.ibFilter, Gravity.TOP | Gravity.RIGHT, Globals.dpToPx(15), mBinding.toolbar.getHeight() + Globals.dpToPx(20));
 
             layout_random.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -54,18 +54,18 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
      * so this list must stay non-empty.
      */
     private static final List<Integer> integerList = Arrays.asList(
-            -16732441,
-            -589767,
-            -539392,
-            -5563878,
-            -4361542,
-            -1012819,
-            -566180,
-            -40820,
-            -11873182,
-            -11724117,
-            -7202133,
-            -18611);
+            0xFF00AEE7,
+            0xFFF70039,
+            0xFFF7C500,
+            0xFFAB1A1A,
+            0xFFBD72BA,
+            0xFFF08BAD,
+            0xFFF75C5C,
+            0xFFFF608C,
+            0xFF4AD462,
+            0xFF4D1AAB,
+            0xFF921AAB,
+            0xFFFFB74D);
 
     /**
      * Both intervals are read from SplashScreen static fields once, when this class loads. Later
@@ -107,9 +107,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
 
     @NonNull
     @Override
-    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.mgrow_layout_video_list, viewGroup, false);
-        return new VideoViewHolder(inflate);
+    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        View itemView = LayoutInflater.from(activity).inflate(R.layout.mgrow_layout_video_list, viewGroup, false);
+        return new VideoViewHolder(itemView);
     }
 
     @Override
@@ -150,10 +150,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
             videoViewHolder.tv_video_name.setText(videoList1.getTitle());
 
             // The width is half the screen minus 8dp, and the height keeps the item's aspect ratio
-            // against the width minus 5dp. At density 2 on a 1080px screen, i2 = 524. A 720x1280
-            // item then gets a height of 1280*514/720 = 913 (integer division).
-            int i2 = Resources.getSystem().getDisplayMetrics().widthPixels / 2 - Globals.getDensity(8);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(i2, (videoList1.getHeight() * (i2 - Globals.getDensity(5))) / videoList1.getWidth());
+            // against the width minus 5dp. At density 2 on a 1080px screen, cardWidth = 524. A
+            // 720x1280 item then gets a height of 1280*514/720 = 913 (integer division).
+            int cardWidth = Resources.getSystem().getDisplayMetrics().widthPixels / 2 - Globals.dpToPx(8);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(cardWidth, (videoList1.getHeight() * (cardWidth - Globals.dpToPx(5))) / videoList1.getWidth());
 
             videoViewHolder.video_list_thumb.setLayoutParams(layoutParams);
 
@@ -216,7 +216,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
                         AppAdOrganizer.getInstance().inflateAdmodifyvideolist(activity,VideoListAdapter.this.fbnativeAd,videoViewHolder.fbnative_ad_container);
                         videoViewHolder.fbnative_ad_container.setVisibility(View.VISIBLE);
                         videoViewHolder.googleadViewNative.setVisibility(View.GONE);
-                    } catch (Exception unused) {
+                    } catch (Exception ignore) {
                     }
                 }
 
