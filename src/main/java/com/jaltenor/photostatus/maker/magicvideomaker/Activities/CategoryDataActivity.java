@@ -204,7 +204,6 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
         call.enqueue(new Callback<ModelVideoListDataByCategory>() {
             public void onResponse(Call<ModelVideoListDataByCategory> call, Response<ModelVideoListDataByCategory> response) {
                 mBinding.contentCategoryData.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
-                String message = response.code() + "";
                 modelVideoList = response.body();
                 if (modelVideoList != null && modelVideoList.getData() != null) {
                     // The new list replaces the old one, and setData rebuilds the adapter rather
@@ -236,7 +235,6 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                 } else {
                     mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
                 }
-                String message = "onFailure Message : " + t.getMessage();
                 // A failed pull-to-refresh keeps the current list on screen; only a full load
                 // shows the Try Again layout.
                 if (!isRefresh) {

@@ -150,10 +150,6 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             mActivity = this;
             mBinding.appBarLayout.contentHome.progressVideoList.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.skyblue), android.graphics.PorterDuff.Mode.SRC_IN);
 
-            Bundle params = new Bundle();
-            params.putString("screen_name", "Main Screen");
-            params.putString("full_text", "All video list by sorting screen opened");
-
             conditionchek();
 
             if (!AppAdOrganizer.getInstance().getAdMobRewardedInstance(this).isLoaded()) {
@@ -514,7 +510,6 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             @Override
             public void onResponse(Call<ModelVideoListData> call, Response<ModelVideoListData> response) {
                 mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
-                new StringBuilder().append(response.code()).append("").toString();
                 if (response.body() != null && response.body().getData() != null) {
                     fullads.getInstance().modelVideoList = response.body();
                     fullads.getInstance().videoLists = fullads.getInstance().modelVideoList.getData().getTemplatesList();
@@ -540,7 +535,6 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     mBinding.appBarLayout.contentHome.swipeVideoList.setRefreshing(false);
                 else
                     mBinding.appBarLayout.contentHome.progressVideoList.setVisibility(View.GONE);
-                new StringBuilder().append("onFailure Message : ").append(t.getMessage()).toString();
                 if (!isRefreshing)
                     mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
 
@@ -583,7 +577,6 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
         APIClient.getClient().create(APIInterface.class).getVideoList("newest").enqueue(new Callback<ModelVideoListData>() {
             @Override
             public void onResponse(Call<ModelVideoListData> call, Response<ModelVideoListData> response) {
-                new StringBuilder().append(response.code()).append("").toString();
                 if (response.body() == null || response.body().getData() == null) {
                     Toast.makeText(MainActivity.this, "Please Try Some Time Later", Toast.LENGTH_SHORT).show();
                     return;
