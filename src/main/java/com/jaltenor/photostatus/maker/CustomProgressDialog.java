@@ -30,11 +30,11 @@ public class CustomProgressDialog {
                 mDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             }
 
-            LinearLayout pLayout = (LinearLayout) mDialog.findViewById(R.id.llView);
+            LinearLayout pLayout = mDialog.findViewById(R.id.llView);
             pLayout.setBackgroundColor(pContext.getResources().getColor(android.R.color.white));
 
-            ProgressBar pCircularProgress = (ProgressBar) mDialog.findViewById(R.id.progress_bar);
-            progressText = (TextView) mDialog.findViewById(R.id.progress_text);
+            ProgressBar pCircularProgress = mDialog.findViewById(R.id.progress_bar);
+            progressText = mDialog.findViewById(R.id.progress_text);
             pCircularProgress.setIndeterminate(true);
 
         } catch (Exception e) {

@@ -352,7 +352,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
      * the interval check.
      */
     private void loadAmbAd(final Activity activity, final Intent intent) {
-        final long sptimediff = activity.getSharedPreferences("shareddiff", 0).getLong("sptimediff", 0);
+        final long sptimediff = activity.getSharedPreferences("shareddiff", MODE_PRIVATE).getLong("sptimediff", 0);
         // diff is the number of milliseconds since the stored time.
         long diff = System.currentTimeMillis() - sptimediff;
         // AdMob is tried only once more than SplashScreen.amb_diff_sec has passed; otherwise the
@@ -369,7 +369,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                             AppAdOrganizer.getInstance().getAdMobInstance(activity).setAdListener(new AdListener());
                             AppAdOrganizer.getInstance().loadAdMobAd();
                             long timeSp = System.currentTimeMillis();
-                            activity.getSharedPreferences("shareddiff", 0)
+                            activity.getSharedPreferences("shareddiff", MODE_PRIVATE)
                                     .edit().putLong("sptimediff", timeSp).apply();
                             activity.startActivity(intent);
                         } catch (Exception e) {
@@ -381,7 +381,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                 // With no ad ready the timestamp is still written, so AdMob is not tried again
                 // until the interval passes. The user navigates at once.
                 long timeSp = System.currentTimeMillis();
-                activity.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeSp).apply();
+                activity.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("sptimediff", timeSp).apply();
                 // Skipped while a load is already running, to avoid a second request.
                 if (!AppAdOrganizer.getInstance().getAdMobInstance(activity).isLoading()) {
                     AppAdOrganizer.getInstance().getAdMobInstance(activity).setAdListener(new AdListener());
@@ -401,7 +401,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
      */
     private void loadFBAd(final Activity activity, final Intent intent) {
         try {
-            final long sptimediff = activity.getSharedPreferences("shareddiff", 0).getLong("fbsptimediff", 0);
+            final long sptimediff = activity.getSharedPreferences("shareddiff", MODE_PRIVATE).getLong("fbsptimediff", 0);
             long diff = System.currentTimeMillis() - sptimediff;
             if (diff > SplashScreen.fb_diff_sec) {
                 final CustomProgressDialog customProgressDialog = new CustomProgressDialog(activity);
@@ -425,7 +425,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                         // The timestamp is written when the ad is dismissed, and navigation
                         // happens only then.
                         long timeSp = System.currentTimeMillis();
-                        activity.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeSp).apply();
+                        activity.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("fbsptimediff", timeSp).apply();
                         try {
                             activity.startActivity(intent);
                         } catch (Exception e) {
@@ -437,7 +437,7 @@ public class CategoryDataActivity extends AppCompatActivity implements VideoList
                         // A load error still restarts the interval and still navigates, so the tap
                         // is never lost.
                         long timeSp = System.currentTimeMillis();
-                        activity.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeSp).apply();
+                        activity.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("fbsptimediff", timeSp).apply();
                         activity.startActivity(intent);
                         customProgressDialog.dismiss();
                     }

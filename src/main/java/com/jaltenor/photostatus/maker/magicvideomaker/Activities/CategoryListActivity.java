@@ -79,7 +79,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
 
         adrelative = findViewById(R.id.adrelative);
         fbnativeAdLayout = findViewById(R.id.fbnative_banner_ad_container);
-        FrameLayout adViewAdaptiveBanner = (FrameLayout) findViewById(R.id.adViewAdaptiveBanner);
+        FrameLayout adViewAdaptiveBanner = findViewById(R.id.adViewAdaptiveBanner);
 
         // The Facebook native banner wins when both flags are "1", and the AdMob banner is used
         // only when the Facebook flag is off. With neither flag set, the whole ad area is hidden.
@@ -175,7 +175,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
      * the cooldown the Facebook path is tried instead.
      */
     private void loadAmbAd(Activity context, Intent intent) {
-        long backgroundTime = context.getSharedPreferences("shareddiff", 0).getLong("sptimediff", 0);
+        long backgroundTime = context.getSharedPreferences("shareddiff", MODE_PRIVATE).getLong("sptimediff", 0);
         if ((System.currentTimeMillis() - backgroundTime) > SplashScreen.amb_diff_sec) {
             if (AppAdOrganizer.getInstance().getAdMobInstance(context).isLoaded()) {
 
@@ -189,7 +189,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
                             AppAdOrganizer.getInstance().getAdMobInstance(context).setAdListener(new AdListener());
                             AppAdOrganizer.getInstance().loadAdMobAd();
                             long timeInterval = System.currentTimeMillis();
-                            context.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeInterval).apply();
+                            context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("sptimediff", timeInterval).apply();
 
                             context.startActivity(intent);
                         } catch (Exception e) {
@@ -202,7 +202,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
                 // The timestamp is stamped even though no ad was shown. The cooldown restarts, so
                 // the next tap within it goes to the Facebook path.
                 long timeInterval = System.currentTimeMillis();
-                context.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeInterval).apply();
+                context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("sptimediff", timeInterval).apply();
 
                 // Avoids starting a second request while one is in flight.
                 if (!AppAdOrganizer.getInstance().getAdMobInstance(context).isLoading()) {
@@ -226,7 +226,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
     private void loadFBAd(Activity context, Intent intent) {
 
         try {
-            long backgroundTime = context.getSharedPreferences("shareddiff", 0).getLong("fbsptimediff", 0);
+            long backgroundTime = context.getSharedPreferences("shareddiff", MODE_PRIVATE).getLong("fbsptimediff", 0);
             if ((System.currentTimeMillis() - backgroundTime) > SplashScreen.fb_diff_sec) {
                 CustomProgressDialog pd = new CustomProgressDialog(context);
                 pd.setCancelable(false);
@@ -243,7 +243,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         long timeInterval = System.currentTimeMillis();
-                        context.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeInterval).apply();
+                        context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("fbsptimediff", timeInterval).apply();
 
                         try {
                             context.startActivity(intent);
@@ -259,7 +259,7 @@ public class CategoryListActivity extends AppCompatActivity implements CategoryL
                         long timeInterval = System.currentTimeMillis();
                         // On failure the cooldown still restarts and the screen opens without an
                         // ad.
-                        context.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeInterval).apply();
+                        context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("fbsptimediff", timeInterval).apply();
                         context.startActivity(intent);
                         pd.dismiss();
                     }

@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             builder.setTitle(getResources().getString(R.string.app_name));
             builder.setMessage(SplashScreen.update_dialouge_text);
             final AlertDialog dialog = builder.create();
-            dialog.setOnShowListener(dialog1 -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SplashScreen.extra_app_link)))));
+            dialog.setOnShowListener(dialog1 -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SplashScreen.extra_app_link)))));
             dialog.setCancelable(false);
             dialog.show();
         } else {
@@ -282,10 +282,10 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                 Dialog dialog = new Dialog(MainActivity.this);
                 dialog.setContentView(R.layout.moredlog);
                 dialog.setCanceledOnTouchOutside(true);
-                CardView rate = (CardView) dialog.findViewById(R.id.rate);
-                CardView share = (CardView) dialog.findViewById(R.id.share);
-                CardView more = (CardView) dialog.findViewById(R.id.moreapp);
-                CardView policy = (CardView) dialog.findViewById(R.id.policy);
+                CardView rate = dialog.findViewById(R.id.rate);
+                CardView share = dialog.findViewById(R.id.share);
+                CardView more = dialog.findViewById(R.id.moreapp);
+                CardView policy = dialog.findViewById(R.id.policy);
 
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     @Override
                     public void onClick(View v) {
                         try {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName()));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName()));
                             startActivity(intent);
                         } catch (Exception e) {
                         }
@@ -306,10 +306,10 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     @Override
                     public void onClick(View v) {
                         try {
-                            Intent intent = new Intent("android.intent.action.SEND");
+                            Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("text/plain");
-                            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-                            intent.putExtra("android.intent.extra.TEXT", "I’ve use this Application To Create Video Free\nAdd Photo On this Video\nLot's Of Category to Make Video You Will Try This App.\nDownload on Google Play..\n\nhttps://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName());
+                            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                            intent.putExtra(Intent.EXTRA_TEXT, "I’ve use this Application To Create Video Free\nAdd Photo On this Video\nLot's Of Category to Make Video You Will Try This App.\nDownload on Google Play..\n\nhttps://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName());
                             startActivity(Intent.createChooser(intent, "choose one"));
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -321,7 +321,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     @Override
                     public void onClick(View v) {
                         try {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SplashScreen.more_app_link));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashScreen.more_app_link));
                             startActivity(intent);
                         } catch (Exception e) {
                         }
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     @Override
                     public void onClick(View v) {
 
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SplashScreen.privacy_link));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashScreen.privacy_link));
                         startActivity(intent);
                     }
                 });
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
     // otherwise falls back to the Facebook interstitial path.
     private void loadAmbAd(Activity activity, Intent intent) {
 
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("shareddiff", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("shareddiff", Context.MODE_PRIVATE);
         long adTimeDiff = sharedPreferences.getLong("sptimediff", 0);
         if (System.currentTimeMillis() - adTimeDiff > SplashScreen.amb_diff_sec)
         {
@@ -413,7 +413,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                             AppAdOrganizer.getInstance().getAdMobInstance(activity).setAdListener(new AdListener());
                             AppAdOrganizer.getInstance().loadAdMobAd();
                             long timeDiff = System.currentTimeMillis();
-                            activity.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeDiff).apply();
+                            activity.getSharedPreferences("shareddiff", Context.MODE_PRIVATE).edit().putLong("sptimediff", timeDiff).apply();
                             activity.startActivity(intent);
                         } catch (Exception e) {
                         }
@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             } else {
 
                 long timeDiff = System.currentTimeMillis();
-                activity.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeDiff).apply();
+                activity.getSharedPreferences("shareddiff", Context.MODE_PRIVATE).edit().putLong("sptimediff", timeDiff).apply();
                 if (!AppAdOrganizer.getInstance().getAdMobInstance(activity).isLoading()) {
                     AppAdOrganizer.getInstance().getAdMobInstance(activity).setAdListener(new AdListener());
                     AppAdOrganizer.getInstance().loadAdMobAd();
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
     // Loads and shows a Facebook interstitial once its interval has passed, then opens the intent.
     private void loadFBAd(Activity activity, Intent intent) {
         try {
-            SharedPreferences sharedPreferences = activity.getSharedPreferences("shareddiff", 0);
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("shareddiff", Context.MODE_PRIVATE);
             long timeDiff = sharedPreferences.getLong("fbsptimediff", 0);
             if (System.currentTimeMillis() - timeDiff > SplashScreen.fb_diff_sec) {
                 CustomProgressDialog progressDialog = new CustomProgressDialog(activity);
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         long timeDiff = System.currentTimeMillis();
-                        activity.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeDiff).apply();
+                        activity.getSharedPreferences("shareddiff", Context.MODE_PRIVATE).edit().putLong("fbsptimediff", timeDiff).apply();
                         activity.startActivity(intent);
                         progressDialog.dismiss();
                     }
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         long timeDiff = System.currentTimeMillis();
-                        activity.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeDiff).apply();
+                        activity.getSharedPreferences("shareddiff", Context.MODE_PRIVATE).edit().putLong("fbsptimediff", timeDiff).apply();
                         try {
                             activity.startActivity(intent);
                         } catch (Exception e) {

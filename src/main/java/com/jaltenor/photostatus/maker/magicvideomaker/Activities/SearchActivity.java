@@ -59,7 +59,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
     @Override
     public void onBackPressed() {
         finish();
-        InputMethodManager imm = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mBinding.etSearch.getWindowToken(), 0);
     }
 
@@ -69,7 +69,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
         mBinding = DataBindingUtil.setContentView(this, R.layout.mgactivity_search);
         adrelative = findViewById(R.id.adrelative);
         fbnativeAdLayout = findViewById(R.id.fbnative_banner_ad_container);
-        FrameLayout adViewAdaptiveBanner = (FrameLayout) findViewById(R.id.adViewAdaptiveBanner);
+        FrameLayout adViewAdaptiveBanner = findViewById(R.id.adViewAdaptiveBanner);
 
         // The Facebook native banner wins when both flags are "1", and the AdMob banner is used
         // only when the Facebook flag is off. With neither flag set, the whole ad area is hidden.
@@ -122,7 +122,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
 
         }
 
-        InputMethodManager imm = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // Forces the keyboard open and focuses the search field, so typing can start at once.
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         mBinding.etSearch.requestFocus();
@@ -235,7 +235,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
         // The video goes as a Gson JSON string, not a Serializable, so the receiving side must
         // parse it back into ModelVideoList.
         intent.putExtra("video_object", new Gson().toJson(objectVideoList));
-        InputMethodManager imm = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mBinding.etSearch.getWindowToken(), 0);
         try{
             loadAmbAd(this,intent);
@@ -249,7 +249,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
      * so the first call passes. Inside the cooldown the Facebook path is tried.
      */
     private void loadAmbAd(Activity context, Intent intent) {
-        long backgroundTime = context.getSharedPreferences("shareddiff", 0).getLong("sptimediff", 0);
+        long backgroundTime = context.getSharedPreferences("shareddiff", MODE_PRIVATE).getLong("sptimediff", 0);
         if ((System.currentTimeMillis() - backgroundTime) > SplashScreen.amb_diff_sec) {
             if (AppAdOrganizer.getInstance().getAdMobInstance(context).isLoaded()) {
 
@@ -263,7 +263,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
                             AppAdOrganizer.getInstance().getAdMobInstance(context).setAdListener(new AdListener());
                             AppAdOrganizer.getInstance().loadAdMobAd();
                             long timeInterval = System.currentTimeMillis();
-                            context.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeInterval).apply();
+                            context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("sptimediff", timeInterval).apply();
 
                             context.startActivity(intent);
                         } catch (Exception e) {
@@ -276,7 +276,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
                 // Stamping here restarts the cooldown though no ad was shown, so the next tap
                 // inside it takes the Facebook path.
                 long timeInterval = System.currentTimeMillis();
-                context.getSharedPreferences("shareddiff", 0).edit().putLong("sptimediff", timeInterval).apply();
+                context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("sptimediff", timeInterval).apply();
 
                 // Avoids a second request while one is in flight.
                 if (!AppAdOrganizer.getInstance().getAdMobInstance(context).isLoading()) {
@@ -297,7 +297,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
      */
     private void loadFBAd(Activity context, Intent intent) {
         try {
-            long backgroundTime = context.getSharedPreferences("shareddiff", 0).getLong("fbsptimediff", 0);
+            long backgroundTime = context.getSharedPreferences("shareddiff", MODE_PRIVATE).getLong("fbsptimediff", 0);
             if ((System.currentTimeMillis() - backgroundTime) > SplashScreen.fb_diff_sec) {
                 CustomProgressDialog pd = new CustomProgressDialog(context);
                 pd.setCancelable(false);
@@ -314,7 +314,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         long timeInterval = System.currentTimeMillis();
-                        context.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeInterval).apply();
+                        context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("fbsptimediff", timeInterval).apply();
 
                         try {
                             context.startActivity(intent);
@@ -330,7 +330,7 @@ public class SearchActivity extends AppCompatActivity implements SearchVideoList
                         long timeInterval = System.currentTimeMillis();
                         // A failed load still restarts the cooldown, and the video opens without
                         // an ad.
-                        context.getSharedPreferences("shareddiff", 0).edit().putLong("fbsptimediff", timeInterval).apply();
+                        context.getSharedPreferences("shareddiff", MODE_PRIVATE).edit().putLong("fbsptimediff", timeInterval).apply();
                         context.startActivity(intent);
                         pd.dismiss();
                     }

@@ -18,7 +18,7 @@ public class NativeView {
         if (mInstance == null) {
             mInstance = new NativeView();
         }
-        return (mInstance);
+        return mInstance;
     }
 
     public MyCallback myCallback;

@@ -33,7 +33,7 @@ public class fullads {
         if (mInstance == null)
             mInstance = new fullads();
 
-        return (mInstance);
+        return mInstance;
     }
 
     public ArrayList<VideoCategoryData> categoryList = new ArrayList<>();
